@@ -1,0 +1,7 @@
+package com.mobilehkcn.billingtest.request;
+
+/**
+ * Stand-in for the in-app billing library's purchase request.
+ */
+public class RequestPurchase {
+}

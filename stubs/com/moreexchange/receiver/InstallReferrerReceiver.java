@@ -1,0 +1,21 @@
+package com.moreexchange.receiver;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Stand-in for the MoreExchange SDK's install referrer receiver: keeps the referrer that it is handed in
+ * SharedPreferences of its own.
+ */
+public class InstallReferrerReceiver extends BroadcastReceiver {
+
+	public static final String PREFS_NAME = "com.moreexchange.receiver";
+	public static final String REFERRER = "referrer";
+
+	@Override
+	public void onReceive(Context context, Intent intent) {
+		context.getSharedPreferences(PREFS_NAME, 0).edit()
+				.putString(REFERRER, intent.getStringExtra(REFERRER)).commit();
+	}
+}
