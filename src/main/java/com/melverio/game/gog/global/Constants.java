@@ -13,7 +13,7 @@ public class Constants {
 	/**
 	 * 手机左右旋转
 	 */
-	public static final boolean GAME_LANDSCAPE = false;;
+	public static final boolean GAME_LANDSCAPE = false;
 	public static final boolean DEBUG = false;
 	public static final int LOGIC_GAME_HEIGHT = DESIGNED_SCREEN_HEIGHT;
 	/**

@@ -15,7 +15,6 @@ public class GlobalSession {
 		// getAndSet lets only the first activity measure the screen. Later calls keep the old
 		// size.
 		if (!_isInit.getAndSet(true)) {
-			Display d = activity.getWindowManager().getDefaultDisplay();
 			initScreen(activity);
 		}
 	}
