@@ -15,7 +15,7 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
 
 	@Override
 	public void onReceive(Context context, Intent intent) {
-		context.getSharedPreferences(PREFS_NAME, 0).edit()
+		context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit()
 				.putString(REFERRER, intent.getStringExtra(REFERRER)).commit();
 	}
 }

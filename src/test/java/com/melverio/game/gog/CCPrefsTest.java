@@ -28,7 +28,7 @@ public class CCPrefsTest {
 		Field cached = CCPrefs.class.getDeclaredField("_unity_preferences");
 		cached.setAccessible(true);
 		cached.set(null, null);
-		return context.getSharedPreferences(context.getPackageName(), 0);
+		return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
 	}
 
 	@Test

@@ -17,11 +17,11 @@ public class CCPrefs {
 	
 	/**
 	 * The preferences are cached statically on the first call, from a file named after the package
-	 * in mode 0. Contexts passed later are not used to open them.
+	 * in MODE_PRIVATE. Contexts passed later are not used to open them.
 	 */
 	private static void ensureInit(Context context){
 		if(null == _unity_preferences){
-			_unity_preferences = context.getSharedPreferences(context.getPackageName(),0);
+			_unity_preferences = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
 		}
 	}
 	
