@@ -43,7 +43,7 @@ public class GameActivityTest {
 		ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class).setup();
 		assertTrue(GlobalSession.getScreenWidth() > 0);
 		assertTrue(GlobalSession.getScreenHeight() > 0);
-		assertEquals(GlobalSession.getScreenWidth() * 1200 / GlobalSession.getScreenHeight(),
+		assertEquals(GlobalSession.getScreenWidth() * Constants.LOGIC_GAME_HEIGHT / GlobalSession.getScreenHeight(),
 				(int) Constants.LOGIC_GAME_WIDTH);
 		ViewGroup ad_area = adArea(controller.get());
 		assertEquals(1, ad_area.getChildCount());

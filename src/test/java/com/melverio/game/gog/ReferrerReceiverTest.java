@@ -7,11 +7,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import org.robolectric.RuntimeEnvironment;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReferrerReceiverTest {
@@ -24,8 +23,8 @@ public class ReferrerReceiverTest {
 		context.sendBroadcast(intent);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("utm_source=test", context.getSharedPreferences(
-				com.sponsorpay.sdk.android.advertiser.InstallReferrerReceiver.PREFS_NAME, 0).getString("referrer", null));
+				com.sponsorpay.sdk.android.advertiser.InstallReferrerReceiver.PREFS_NAME, Context.MODE_PRIVATE).getString("referrer", null));
 		assertEquals("utm_source=test", context.getSharedPreferences(
-				com.moreexchange.receiver.InstallReferrerReceiver.PREFS_NAME, 0).getString("referrer", null));
+				com.moreexchange.receiver.InstallReferrerReceiver.PREFS_NAME, Context.MODE_PRIVATE).getString("referrer", null));
 	}
 }
